@@ -1,0 +1,5 @@
+// Stand-in for one of the camera library's device quirks.
+package s;
+
+public class c0_2 {
+}
