@@ -123,7 +123,7 @@ public class TypedHolder
         this.value = new HashMap<>();
 
         for (Binding binding : (Set<Binding>) set) {
-            ((Map) value).put(Checks.class, binding.instance);
+            ((Map) value).put(binding.instance.getClass(), binding.instance);
         }
     }
 

@@ -11,10 +11,12 @@ import org.junit.Test;
 public class MapHolderTest {
 
     @Test
-    public void mapHolderKeepsTheBindingsInstanceUnderChecks() {
+    public void mapHolderKeepsEveryBindingsInstance() {
         Object instance = new Object();
-        Map<?, ?> map = (Map<?, ?>) new TypedHolder(Set.of(new Binding(instance))).value;
-        assertEquals(1, map.size());
-        assertSame(instance, map.get(Checks.class));
+        String text = "text";
+        Map<?, ?> map = (Map<?, ?>) new TypedHolder(Set.of(new Binding(instance), new Binding(text))).value;
+        assertEquals(2, map.size());
+        assertSame(instance, map.get(Object.class));
+        assertSame(text, map.get(String.class));
     }
 }
