@@ -7,7 +7,6 @@ import a1.j_2;
 import android.content.ClipData;
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
-import android.os.Handler;
 import android.os.SystemClock;
 import android.view.ContentInfo;
 import android.view.MenuItem;
@@ -29,7 +28,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzla;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.f1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.h2_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.i0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.n1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.q0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v2_2;
@@ -44,9 +42,7 @@ import j.m_2;
 import j.o_2;
 import j.q_2;
 
-import java.nio.charset.Charset;
 import java.util.ArrayDeque;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +50,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -146,7 +141,6 @@ public class TypedHolder
 
     public TypedHolder(r0_2 output) {
         this.kind = 25;
-        Charset charset = n1_2.a;
         if (output == null) {
             throw new NullPointerException("output");
         }
@@ -234,7 +228,7 @@ public class TypedHolder
                     // Only the first session config that holds the failed surface is used, and
                     // only its first error listener is notified, on the executor. This branch
                     // always returns, so the state handling below is skipped.
-                    for (t1_2 candidate : (Collection<t1_2>) camera.M.A()) {
+                    for (t1_2 candidate : camera.M.A()) {
                         if (candidate.b().contains(failedSurface)) {
                             sessionConfig = candidate;
                             break;
@@ -243,11 +237,10 @@ public class TypedHolder
 
                     if (sessionConfig != null) {
                         b0.d_2 executor = b0.g_2.L();
-                        List errorListeners = sessionConfig.e;
+                        List<q1_2> errorListeners = sessionConfig.e;
                         if (!errorListeners.isEmpty()) {
-                            q1_2 listener = (q1_2) errorListeners.get(0);
-                            var cause = new Throwable();
-                            camera.r("Posting surface closed", cause);
+                            q1_2 listener = errorListeners.get(0);
+                            camera.r("Posting surface closed", new Throwable());
                             executor.execute(new r_2(listener, 9, sessionConfig));
                         }
                     }
@@ -261,8 +254,7 @@ public class TypedHolder
                     // The status is only raised while camera.l0 is 4. A cancellation never reaches
                     // it.
                     if (camera.l0 == 4) {
-                        var status = new v.f_2(4, t);
-                        camera.D(4, status, true);
+                        camera.D(4, new v.f_2(4, t), true);
                     }
 
                     if (t instanceof CameraAccessException) {
@@ -279,8 +271,8 @@ public class TypedHolder
             default:
                 b1_2 session = (b1_2) this.value;
                 // Everything below holds the session lock, including stop().
-                synchronized (((b1_2) this.value).a_3) {
-                    ((p.l2_2) session.e.N).stop();
+                synchronized (session.a_3) {
+                    session.e.N.stop();
                     int state = u_2.g(session.l);
                     boolean opening = state == 3 || state == 5 || state == 6;
 
@@ -330,8 +322,7 @@ public class TypedHolder
                 // The state is only changed when both camera.Z.N is 2 and camera.l0 is 4. Other
                 // kinds do nothing.
                 if (camera.Z.N == 2 && camera.l0 == 4) {
-                    var newState = (byte) 5;
-                    ((y_2) this.value).C(newState);
+                    camera.C(5);
                 }
                 break;
             default:
@@ -345,7 +336,7 @@ public class TypedHolder
         // is set. A null value is a no-op.
         if (pending != null) {
             e4.a_2 dispatchCaptureState = (e4.a_2) wrapper.a(pending.b);
-            a1.i_2 clientSession = (a1.i_2) ((t1.b_2) this.value).a;
+            a1.i_2 clientSession = (a1.i_2) pending.a;
             Objects.requireNonNull(clientSession);
             q5.l_2.s(true, dispatchCaptureState, clientSession, b0.g_2.u());
             this.value = null;
@@ -479,7 +470,6 @@ public class TypedHolder
             output.J(2, fieldNumber);
             output.C(3, bytes);
         } else {
-            h2_2 item = (h2_2) value;
             // This follows the protobuf MessageSet item layout: 11 is field 1 with wire type 3
             // (start group), field 2 carries fieldNumber as the type id, 26 is field 3 with wire
             // type 2 (the message bytes), and 12 is field 1 with wire type 4 (end group). The byte
@@ -487,7 +477,7 @@ public class TypedHolder
             output.K(11);
             output.J(2, fieldNumber);
             output.K(26);
-            var message = (f1_2) item;
+            var message = (f1_2) value;
             output.K(message.d());
             message.l(output);
         }
@@ -527,15 +517,14 @@ public class TypedHolder
     @Override
     public final void l(o_2 controller, q_2 wrapper) {
         j.i_2 popup = (j.i_2) this.value;
-        Handler handler = popup.S;
         // Callbacks posted earlier for every controller are dropped first, so at most one delayed
         // runnable is pending.
-        handler.removeCallbacksAndMessages(null);
+        popup.S.removeCallbacksAndMessages(null);
         int size = popup.U.size();
         int index = -1;
 
         for (int i = 0; i < size; i++) {
-            if (controller == ((j.h_2) popup.U.get(i)).b) {
+            if (controller == popup.U.get(i).b) {
                 index = i;
                 break;
             }
@@ -549,7 +538,7 @@ public class TypedHolder
         int nextIndex = index + 1;
         j.h_2 nextHolder;
         if (nextIndex < popup.U.size()) {
-            nextHolder = (j.h_2) popup.U.get(nextIndex);
+            nextHolder = popup.U.get(nextIndex);
         } else {
             nextHolder = null;
         }
@@ -585,7 +574,7 @@ public class TypedHolder
                     // Iterating a CopyOnWriteArrayList walks a snapshot, so providers added or
                     // removed during the loop do not disturb it.
                     for (f0_2 menuProvider
-                            : (CopyOnWriteArrayList<f0_2>) ((Toolbar) this.value).v0.O) {
+                            : ((Toolbar) this.value).v0.O) {
                         menuProvider.a.s();
                     }
                 }
@@ -603,7 +592,7 @@ public class TypedHolder
                     v4.d_2 host = (v4.d_2) actionMenuCallback;
                     // The click counts as handled only when the host toolbar's v0.t() returns
                     // true. Without an action-menu callback it is always false.
-                    if (((Toolbar) host.N).v0.t()) {
+                    if (host.N.v0.t()) {
                         handled = true;
                     }
                 }
