@@ -123,8 +123,8 @@ public class TypedHolder
     }
 
     @SuppressWarnings("unchecked")
-    public TypedHolder(n4.b_2 data) {
-        this(10, data.o(g_2.class));
+    public TypedHolder(n4.b_2 quirks) {
+        this(10, quirks.o(g_2.class));
     }
 
     public TypedHolder(ContentInfo content) {
@@ -292,13 +292,13 @@ public class TypedHolder
     }
 
     @Override
-    public final int J(Object newList) {
-        return ((e_2) newList).c;
+    public final int J(Object font) {
+        return ((e_2) font).c;
     }
 
     @Override
-    public final boolean K(Object newItem) {
-        return ((e_2) newItem).d;
+    public final boolean K(Object font) {
+        return ((e_2) font).d;
     }
 
     @Override
@@ -306,11 +306,11 @@ public class TypedHolder
         // Both branches ignore the result and call handleSuccess. That call only acts for kind 6.
         switch (this.kind) {
             case 6:
-                var newState = (Void) result;
+                var ignored = (Void) result;
                 handleSuccess();
                 break;
             default:
-                newState = (Void) result;
+                ignored = (Void) result;
                 handleSuccess();
         }
     }
@@ -329,16 +329,16 @@ public class TypedHolder
         }
     }
 
-    public final void dispatchPending(w0.a_2 wrapper) {
+    public final void dispatchPending(w0.a_2 function) {
         a0.f_2.g();
         t1.b_2 pending = (t1.b_2) this.value;
         // Clearing value after dispatch means a second call does nothing until a new pending value
         // is set. A null value is a no-op.
         if (pending != null) {
-            e4.a_2 dispatchCaptureState = (e4.a_2) wrapper.a(pending.b);
-            a1.i_2 clientSession = (a1.i_2) pending.a;
-            Objects.requireNonNull(clientSession);
-            q5.l_2.s(true, dispatchCaptureState, clientSession, b0.g_2.u());
+            e4.a_2 input = (e4.a_2) function.a(pending.b);
+            a1.i_2 completer = (a1.i_2) pending.a;
+            Objects.requireNonNull(completer);
+            q5.l_2.s(true, input, completer, b0.g_2.u());
             this.value = null;
         }
     }
@@ -515,22 +515,22 @@ public class TypedHolder
     }
 
     @Override
-    public final void l(o_2 controller, q_2 wrapper) {
+    public final void l(o_2 menu, q_2 item) {
         j.i_2 popup = (j.i_2) this.value;
-        // Callbacks posted earlier for every controller are dropped first, so at most one delayed
+        // Callbacks posted earlier for every menu are dropped first, so at most one delayed
         // runnable is pending.
         popup.S.removeCallbacksAndMessages(null);
         int size = popup.U.size();
         int index = -1;
 
         for (int i = 0; i < size; i++) {
-            if (controller == popup.U.get(i).b) {
+            if (menu == popup.U.get(i).b) {
                 index = i;
                 break;
             }
         }
 
-        // A controller that is not in popup.U posts nothing.
+        // A menu that is not in popup.U posts nothing.
         if (index == -1) {
             return;
         }
@@ -543,30 +543,30 @@ public class TypedHolder
             nextHolder = null;
         }
 
-        Runnable runnable = new j.g_2(this, nextHolder, wrapper, controller, 0);
+        Runnable runnable = new j.g_2(this, nextHolder, item, menu, 0);
         long uptimeMillis = SystemClock.uptimeMillis() + 200L;
-        // The controller is used as the token, so q can cancel this runnable with
-        // removeCallbacksAndMessages(controller). nextHolder is null when the controller is the
+        // The menu is used as the token, so q can cancel this runnable with
+        // removeCallbacksAndMessages(menu). nextHolder is null when the menu is the
         // last entry.
-        popup.S.postAtTime(runnable, controller, uptimeMillis);
+        popup.S.postAtTime(runnable, menu, uptimeMillis);
     }
 
     @Override
     public final void n(o_2 menu) {
         switch (this.kind) {
             case 4: {
-                m_2 presenter = ((ActionMenuView) this.value).k0;
-                if (presenter != null) {
-                    presenter.n(menu);
+                m_2 menuCallback = ((ActionMenuView) this.value).k0;
+                if (menuCallback != null) {
+                    menuCallback.n(menu);
                 }
                 break;
             }
             default: {
                 boolean invisible = false;
 
-                n_2 actionMenuCallback = ((Toolbar) this.value).M.i0;
-                // Providers are skipped while the callback's j() reports true.
-                if (actionMenuCallback != null && actionMenuCallback.j()) {
+                n_2 presenter = ((Toolbar) this.value).M.i0;
+                // Providers are skipped while the presenter's j() reports true.
+                if (presenter != null && presenter.j()) {
                     invisible = true;
                 }
 
@@ -587,11 +587,11 @@ public class TypedHolder
         switch (this.kind) {
             case 4: {
                 boolean handled = false;
-                androidx.appcompat.widget.q_2 actionMenuCallback = ((ActionMenuView) this.value).p0;
-                if (actionMenuCallback != null) {
-                    v4.d_2 host = (v4.d_2) actionMenuCallback;
+                androidx.appcompat.widget.q_2 clickListener = ((ActionMenuView) this.value).p0;
+                if (clickListener != null) {
+                    v4.d_2 host = (v4.d_2) clickListener;
                     // The click counts as handled only when the host toolbar's v0.t() returns
-                    // true. Without an action-menu callback it is always false.
+                    // true. Without a click listener it is always false.
                     if (host.N.v0.t()) {
                         handled = true;
                     }
@@ -604,17 +604,17 @@ public class TypedHolder
     }
 
     @Override
-    public final void q(o_2 controller, MenuItem item) {
-        ((j.i_2) this.value).S.removeCallbacksAndMessages(controller);
+    public final void q(o_2 menu, MenuItem item) {
+        ((j.i_2) this.value).S.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public final String r(a1.i_2 resultSessionClient) {
+    public final String r(a1.i_2 completer) {
         // R may only be assigned once, so this call must run while it is still null.
         Checks.checkState("The result can only set once!",
                ((c0.n_2) this.value).R
                        == null);
-        ((c0.n_2) this.value).R = resultSessionClient;
+        ((c0.n_2) this.value).R = completer;
         return "ListFuture[" + this + "]";
     }
 
